@@ -40,9 +40,7 @@ public class ScorePriceVO implements Serializable{
         needPayPrice = BigDecimal.ZERO;
         sumScore = BigDecimal.ZERO;
         if (sumPrice.multiply(scorePortion).compareTo(memberFreeScore) > 0) {// 需付金额大于持有积分
-            // An unscaled divide throws ArithmeticException when the quotient never terminates,
-            // such as 1 divided by 3.
-            needPayPrice = sumPrice.subtract(memberFreeScore.divide(scorePortion).setScale(2, BigDecimal.ROUND_HALF_UP));
+            needPayPrice = sumPrice.subtract(memberFreeScore.divide(scorePortion, 2, BigDecimal.ROUND_HALF_UP));
             sumScore = memberFreeScore;
             availableScore = BigDecimal.ZERO;
         } else { //扣除 需付金额 多余的积分 返回给用户

@@ -16,7 +16,7 @@ public class TempOrderItemVo implements Serializable {
     private String productFashionId;//分型Id
     private String goodsId;
     private String fashionTitle;//商品名 分型标题
-    private Integer count;
+    private Integer count = 1;
     private String upDownFlag;//上下架
     private String status;//库存状态
     private String fashionPic;//商品、分型图片
@@ -132,8 +132,7 @@ public class TempOrderItemVo implements Serializable {
 
     /**
      * Computed on every call as salePrice × count, with a null price taken as 0. The sumSalePrice
-     * field is not read. setCount must have run first, or unboxing the null count throws
-     * NullPointerException.
+     * field is not read. A count that was never set counts as one item.
      */
     public BigDecimal getSumSalePrice() {
         BigDecimal totalSalePrice = null == getSalePrice() ? new BigDecimal(0) : getSalePrice();

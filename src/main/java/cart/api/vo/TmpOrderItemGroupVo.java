@@ -2,6 +2,9 @@ package cart.api.vo;
 
 import java.util.List;
 
+import lombok.Data;
+
+@Data
 public class TmpOrderItemGroupVo {
     /**
      * groupType holds one of these two codes. subGroups nests groups of this same type.

@@ -1,0 +1,9 @@
+package cart.api.vo;
+
+import java.io.Serializable;
+
+/**
+ * Mailing address of an invoice.
+ */
+public class InvoiceReceiverVo implements Serializable {
+}
