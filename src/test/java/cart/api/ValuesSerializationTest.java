@@ -13,6 +13,7 @@ import cart.api.vo.InvoiceItemInfoVo;
 import cart.api.vo.InvoiceReceiverVo;
 import cart.api.vo.OrderAttrVo;
 import cart.api.vo.OrderSubmitVo;
+import cart.api.vo.TmpOrderItemGroupVo;
 import cart.api.vo.response.CreateBatchGoodsOrderRespVo;
 import cart.api.vo.response.CreateOrderDetailRespVo;
 
@@ -93,6 +94,19 @@ class ValuesSerializationTest {
         assertInstanceOf(InvoiceItemInfoVo.class, back.getInvoiceInfo().getInvoiceItems().get(0));
         assertEquals(back.getInvoiceInfo(), back.getInvoiceInfos().get(0));
         assertInstanceOf(OrderAttrVo.class, back.getOrderAttrs().get(0));
+    }
+
+    @Test
+    void itemGroupKeepsSubGroups() throws Exception {
+        TmpOrderItemGroupVo sub = new TmpOrderItemGroupVo();
+        sub.setGroupType(TmpOrderItemGroupVo.GROUP_TYPE_ACTIVITY);
+        TmpOrderItemGroupVo group = new TmpOrderItemGroupVo();
+        group.setGroupId("g1");
+        group.setSubGroups(Collections.singletonList(sub));
+
+        TmpOrderItemGroupVo back = roundTrip(group);
+        assertEquals("g1", back.getGroupId());
+        assertEquals("2", back.getSubGroups().get(0).getGroupType());
     }
 
     @Test

@@ -188,8 +188,8 @@ public class TempOrderItemVo implements Serializable {
     }
 
     public void setSumMarketPrice(BigDecimal sumMarketPrice) {
-        // The argument must not be null. The getter recomputes the total and ignores this field.
-        this.sumMarketPrice = sumMarketPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
+        // A null is kept as null. The getter recomputes the total and ignores this field.
+        this.sumMarketPrice = null == sumMarketPrice ? null : sumMarketPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public BigDecimal getCostPrice() {

@@ -1,11 +1,12 @@
 package cart.api.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
-public class TmpOrderItemGroupVo {
+public class TmpOrderItemGroupVo implements Serializable {
     /**
      * groupType holds one of these two codes. subGroups nests groups of this same type.
      */

@@ -46,4 +46,10 @@ class TempOrderItemVoTest {
         assertEquals(new BigDecimal("1.00"), fresh.getSumCostPrice());
         assertTrue(JSON.toJSONString(new TempOrderItemVo()).contains("\"sumSalePrice\":0.00"));
     }
+
+    @Test
+    void jsonWithNullSumsStillReads() {
+        TempOrderItemVo item = JSON.parseObject("{\"marketPrice\":4,\"count\":2,\"sumMarketPrice\":null}", TempOrderItemVo.class);
+        assertEquals(new BigDecimal("8.00"), item.getSumMarketPrice());
+    }
 }
