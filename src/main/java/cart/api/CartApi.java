@@ -31,13 +31,13 @@ public interface CartApi {
     @Deprecated
     Map<String, Object> addGoods(Map<String, Object> cartModelMap);
 
-    Map<String, Object> addGoods(AddGoodsRequestVo goodsRequestVoList);
+    Map<String, Object> addGoods(AddGoodsRequestVo goodsRequest);
 
 	/**
 	 * Both the return value and errOut are declared as HashMap, not Map, so implementations and
 	 * callers must use that concrete type.
 	 */
-	HashMap<String, Object> addGoodsToCart(Map<String, Object> parm_, String userId, HashMap<String, Object> errOut);
+	HashMap<String, Object> addGoodsToCart(Map<String, Object> params, String userId, HashMap<String, Object> errOut);
 
 	Map<String, Object> deleteItem(String userId, String[] itemIds);
 
@@ -49,11 +49,11 @@ public interface CartApi {
 
 	Map reduceDeledCartItems(List<String> ids);
 
-	List<CartItemGroupVo> getCartItemGroups(String userId, String storeId, Boolean sort, Boolean isncludeOffShelf, String keyword, List<String> _goodsIchked, List<Map<String, Object>> fshnGoods, String orderby, String ascOrDesc);
+	List<CartItemGroupVo> getCartItemGroups(String userId, String storeId, Boolean sort, Boolean includeOffShelf, String keyword, List<String> checkedGoods, List<Map<String, Object>> fashionGoods, String orderby, String ascOrDesc);
 
-	List<CartItemVo> queryStockState(List<CartItemVo> lst_item, Map<Integer, String> tpFashnBody, StoreDto storeDto, String userId);
+	List<CartItemVo> queryStockState(List<CartItemVo> cartItems, Map<Integer, String> tpFashnBody, StoreDto storeDto, String userId);
 
-	List<CartItemGroupVo> cartItemGroupsSort(List<CartItemGroupVo> reCartItemGroupVos);
+	List<CartItemGroupVo> cartItemGroupsSort(List<CartItemGroupVo> cartItemGroups);
 
 	/**
 	 * Success is 0 and each failure is a distinct small int, so callers compare by equality.
@@ -72,5 +72,5 @@ public interface CartApi {
      */
     String toString();
 
-    Map queryStockStatus(StockQueryReqVo temInf);
+    Map queryStockStatus(StockQueryReqVo stockQuery);
 }

@@ -58,9 +58,9 @@ public interface OrderMainApi {
 
 	void saveSubOrder(List<SubOrderDto> subOrder);
 
-	OrderMainDto findByOrderNoAndStoreId(String thridOrderNo, String storeId);
+	OrderMainDto findByOrderNoAndStoreId(String thirdOrderNo, String storeId);
 
-	OrderMainDto findOrderByThirdOrderNoAndProviderId(String thridOrderNo, String storeId);
+	OrderMainDto findOrderByThirdOrderNoAndProviderId(String thirdOrderNo, String storeId);
 
 	void updateTrdSpStatus(String orderNo, String storeId, String status);
 
@@ -85,7 +85,7 @@ public interface OrderMainApi {
 
 	void updateTpOrderScoreAndFreight(List<OrderMainDto> models);
 
-	OrderMainDto findOrderByThirdOrderNo(String orderId);
+	OrderMainDto findOrderByThirdOrderNo(String thirdOrderNo);
 
 	Page queryForInvoicePrint(String payStatus, String status, String type, String organizationId, String payType, String payWay, Date createTime, Date createTimeEnd, String name, Pageable pageable);
 
@@ -131,10 +131,7 @@ public interface OrderMainApi {
 		USER, ERROR, OVERTIMED, OTHER
 	}
 
-	/**
-	 * Despite its name, the parameter user accepts any CancelOrderType value, not only USER.
-	 */
-	public ApiResponseVo cancelOrder(String orderNo, CancelOrderType user);
+	public ApiResponseVo cancelOrder(String orderNo, CancelOrderType cancelType);
 
 	Map<String,Object> createOrder(TempOrderVo order, String address, String remark,String contractNO, String payType);
 
@@ -143,7 +140,7 @@ public interface OrderMainApi {
 	 */
 	Map<String,Object> createOrder(TempOrderVo order, String address, String remark,String contractNO, String payType, String clientIp);
 
-	ApiResponseVo<CreateBatchGoodsOrderRespVo> createBatchGoodsOrder(CreateBatchGoodsOrderRequestVo fashn);
+	ApiResponseVo<CreateBatchGoodsOrderRespVo> createBatchGoodsOrder(CreateBatchGoodsOrderRequestVo request);
 	
 	PageVo findReceiptOrderInfo(Pageable pageable, Map<String, Object> params);
 
@@ -199,7 +196,7 @@ public interface OrderMainApi {
 
 	void dealWithRefuseOrder();
 
-	TempOrderVo newTempOrderByFasions(List<FashionDetailVo> fashns, String memberId, String storeId);
+	TempOrderVo newTempOrderByFasions(List<FashionDetailVo> fashions, String memberId, String storeId);
 	TempOrderVo newTempOrderByCartItems(List<String> cartItemIds, String memberId, String storeId, String addressId);
     BaseResponse<List<TempOrderVo>> batchTempOrderByBatchPurchase(List<TempBatchPurchaseOrderVo> productDetails);
 
@@ -222,7 +219,7 @@ public interface OrderMainApi {
 
 	List<Map<String,Object>> findSubOrderItemBySubOrderNo(String subOrderNo);
 
-	SubOrderDto findSubOrderBySubOrderNo(String ckOrderNo);
+	SubOrderDto findSubOrderBySubOrderNo(String subOrderNo);
 
 	List<SubOrderItemDto> findSubOrderItemBySubOrderId(String subOrderId);
 
@@ -254,7 +251,7 @@ public interface OrderMainApi {
 
 	void orderStatusChangeEvent(List<String> orderNo, String event);
 
-	void triggerEvent(String orderNo, String Orderevent);
+	void triggerEvent(String orderNo, String orderEvent);
 
 	String toString();
 
@@ -272,16 +269,13 @@ public interface OrderMainApi {
 
 	Boolean checkSuccessedByRequestId(String requestId);
 
-	List<OrderMainDto> findByStatusAndShippingComfirmTimeIsNull(String error);
+	List<OrderMainDto> findByStatusAndShippingComfirmTimeIsNull(String status);
 
-	/**
-	 * The boolean parameter named zero is passed as it stands.
-	 */
-	List<OrderMainDto> findByOrganizationIdAndAuditEndTimeIsNotNullAndBillsCreated(String organizationId, boolean zero);
+	List<OrderMainDto> findByOrganizationIdAndAuditEndTimeIsNotNullAndBillsCreated(String organizationId, boolean billsCreated);
 
 	List<CartSimpleMallOrderDto> getMallSubOrderNos(String orderMainId);
 
 	OrderMainDto findByPaymentId(String paymentId);
     Boolean updateThirdNo(String orderNo,String thirdNo);
-    OrderMainDto findByThirdNoAndStoreId(String orderNo,String storeId);
+    OrderMainDto findByThirdNoAndStoreId(String thirdNo,String storeId);
 }

@@ -23,7 +23,7 @@ public interface PaymentApi {
 
 	PaymentDto saveOrUpdate(PaymentDto paymentDto);
 
-	PayLogDto savePayLog(PayLogDto payLogModelMap);
+	PayLogDto savePayLog(PayLogDto payLog);
 
 	String toString();
 

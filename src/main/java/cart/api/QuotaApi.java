@@ -32,7 +32,7 @@ public interface QuotaApi {
      * This overload takes an OrderVo instead of an OrderMainDto. Both return a raw BaseResponse,
      * so the payload type is unchecked.
      */
-    BaseResponse getSumPrice(String orgId, OrderVo fashn);
+    BaseResponse getSumPrice(String orgId, OrderVo order);
 
     void subtractPrice(List<OrderMainDto> list);
 
