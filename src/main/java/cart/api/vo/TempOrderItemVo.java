@@ -102,8 +102,7 @@ public class TempOrderItemVo implements Serializable {
     public void setCount(Integer count) {
         // A null count is stored as 1, so after this setter runs, the sum getters always have a
         // count to multiply by.
-        this.count = count;
-        this.count = null == this.count ? 1 : this.count;
+        this.count = null == count ? 1 : count;
     }
 
     public String getUpDownFlag() {
@@ -135,7 +134,7 @@ public class TempOrderItemVo implements Serializable {
      * field is not read. A count that was never set counts as one item.
      */
     public BigDecimal getSumSalePrice() {
-        BigDecimal totalSalePrice = null == getSalePrice() ? new BigDecimal(0) : getSalePrice();
+        BigDecimal totalSalePrice = null == getSalePrice() ? BigDecimal.ZERO : getSalePrice();
         totalSalePrice = totalSalePrice.multiply(BigDecimal.valueOf(getCount()));
         // salePrice is not rounded when set, so rounding happens only here. Example: 19.995 × 3 =
         // 59.985, which becomes 59.99 half-up.
@@ -172,7 +171,7 @@ public class TempOrderItemVo implements Serializable {
     public void setMarketPrice(BigDecimal marketPrice) {
         // A null market price is stored as 0.00, and every stored value has scale 2.
         if (marketPrice == null) {
-            marketPrice = BigDecimal.valueOf(0L);
+            marketPrice = BigDecimal.ZERO;
         }
         this.marketPrice = marketPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
@@ -182,9 +181,9 @@ public class TempOrderItemVo implements Serializable {
      * gives 30.00.
      */
     public BigDecimal getSumMarketPrice() {
-        BigDecimal totalSalePrice = null == getMarketPrice() ? new BigDecimal(0) : getMarketPrice();
-        totalSalePrice = totalSalePrice.multiply(BigDecimal.valueOf(getCount()));
-        return totalSalePrice.setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal totalMarketPrice = null == getMarketPrice() ? BigDecimal.ZERO : getMarketPrice();
+        totalMarketPrice = totalMarketPrice.multiply(BigDecimal.valueOf(getCount()));
+        return totalMarketPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setSumMarketPrice(BigDecimal sumMarketPrice) {
@@ -200,7 +199,7 @@ public class TempOrderItemVo implements Serializable {
         // Same rule as the market price: null becomes 0.00, and the value is rounded to 2 places
         // half-up.
         if (costPrice == null) {
-            costPrice = BigDecimal.valueOf(0L);
+            costPrice = BigDecimal.ZERO;
         }
         this.costPrice = costPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
@@ -209,9 +208,9 @@ public class TempOrderItemVo implements Serializable {
      * Computed as costPrice × count from the rounded cost. The sumCostPrice field is not read.
      */
     public BigDecimal getSumCostPrice() {
-        BigDecimal totalSalePrice = null == getCostPrice() ? new BigDecimal(0) : getCostPrice();
-        totalSalePrice = totalSalePrice.multiply(BigDecimal.valueOf(getCount()));
-        return totalSalePrice.setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal totalCostPrice = null == getCostPrice() ? BigDecimal.ZERO : getCostPrice();
+        totalCostPrice = totalCostPrice.multiply(BigDecimal.valueOf(getCount()));
+        return totalCostPrice.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
