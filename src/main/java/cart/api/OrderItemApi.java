@@ -23,11 +23,11 @@ public interface OrderItemApi {
 	/**
 	 * This is the list counterpart of save, which takes a single OrderItemDto.
 	 */
-	void saveBatch(List<OrderItemDto> orderItem);
+	void saveBatch(List<OrderItemDto> orderItems);
 
 	OrderItemDto findById(String id);
 
-	void updateOrderItemsScore(List<OrderItemDto> models);
+	void updateOrderItemsScore(List<OrderItemDto> orderItems);
 
 	List<OrderItemDto> findByOrderNo(String orderNo);
 
@@ -35,5 +35,5 @@ public interface OrderItemApi {
 
 	List<OrderItemDto> findByOrderIdAndIsDiscussOrIsDiscussIsNull(String id, Boolean isDiscuss);
 
-	List<OrderItemDto> findByIdIn(List<String> id);
+	List<OrderItemDto> findByIdIn(List<String> ids);
 }

@@ -83,7 +83,7 @@ public interface OrderMainApi {
 
 	List<OrderMainAttrDto> getOrderAttrByOrderNo(String orderNo);
 
-	void updateTpOrderScoreAndFreight(List<OrderMainDto> models);
+	void updateTpOrderScoreAndFreight(List<OrderMainDto> orders);
 
 	OrderMainDto findOrderByThirdOrderNo(String thirdOrderNo);
 

@@ -37,7 +37,7 @@ public interface PaymentApi {
 	/**
 	 * This is the flushing counterpart of saveOrUpdate, with the same argument and return type.
 	 */
-	PaymentDto saveAndFlush(PaymentDto paymentModel);
+	PaymentDto saveAndFlush(PaymentDto payment);
 
 	List<PaymentConfigDto> findByJcPayMethod(List<String> payMethod);
 

@@ -9,7 +9,7 @@ import store.api.dto.mapdto.MallShippingDto;
 public interface SubOrderApi {
 	SubOrderDto findBySubOrderNoAndProviderId(String mallOrderNo, String appId);
 
-	void saveSubOrder(SubOrderDto subOrderModel, String id);
+	void saveSubOrder(SubOrderDto subOrder, String id);
 
 	void deleteSubOrdersByOrderMainId(String id);
 
@@ -17,18 +17,18 @@ public interface SubOrderApi {
 	 * The status setters each declare a checked Exception, so every caller must catch it or
 	 * declare it.
 	 */
-	void setSubOrderAccepted(String storeNO,String userId) throws Exception;
+	void setSubOrderAccepted(String storeNo,String userId) throws Exception;
 
-	void setSubOrderRejected(String storeNO,String userId) throws Exception;
+	void setSubOrderRejected(String storeNo,String userId) throws Exception;
 
 	/**
 	 * The delivered transition additionally takes an int deliveryType and a MallShippingDto.
 	 */
-	void setSubOrderDelivered(String storeNO,String userId, int deliveryType, MallShippingDto shipping) throws Exception;
+	void setSubOrderDelivered(String storeNo,String userId, int deliveryType, MallShippingDto shipping) throws Exception;
 
-	void setSubOrderSured(String storeNO,String userId) throws Exception;
+	void setSubOrderSured(String storeNo,String userId) throws Exception;
 
-	void setSubOrderDenied(String storeNO,String userId) throws Exception;
+	void setSubOrderDenied(String storeNo,String userId) throws Exception;
 
 	List<SubOrderDto> findByOrderId(String orderId);
 }
